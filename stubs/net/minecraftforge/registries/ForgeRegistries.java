@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+    public static final Map<String, Block> BLOCKS = new HashMap<>();
+    public static final Map<String, Item> ITEMS = new HashMap<>();
+}
